@@ -50,7 +50,7 @@ public class HttpHelper {
 					msg.what = Constant.HandlerConstant.NET_GET_DATA_FOR_REMOTE_SUCCESS;
 					msg.obj = status;
 				} catch (Exception e) {
-					msg.obj = null;
+					// msg stays NET_GET_DATA_FOR_REMOTE_FAILURE
 				}
 				handler.sendMessage(msg);
 			}
