@@ -261,6 +261,8 @@ public class UploadImgService extends Service{
 			setPostGarden(taskInfoEntity);
 		}else if(taskInfoEntity.getTasktype() == TaskType.RECRUITCMP.findById()){
 			/**招聘企业招聘*/
+			//移除数据在做处理
+			taskImgMap.remove(taskInfoEntity.getTaskId()+"_"+taskInfoEntity.getTasktype());
 			if(taskInfoEntity != null){
         		// Recruit tasks send no request here. The local task and its images are deleted
         		// and success (status 2) is broadcast directly.

@@ -163,15 +163,22 @@ public class UploadImgServiceTest {
 	}
 
 	@Test
-	public void recruitTaskIsDeletedWithoutRequest() throws Exception {
+	public void recruitTaskIsDeletedWithoutRequestAndCanBeCommittedAgain() throws Exception {
 		int recruit = TaskType.RECRUITCMP.findById();
 		saveTask(app, "c1", "u1", recruit, null);
-		start("c1", "u1", recruit);
+		saveImage(app, "c1", recruit, picture("a.jpg", "x"), "pic/a.jpg", 0);
+		ServiceController<UploadImgService> service = start("c1", "u1", recruit);
 		idleUntilTaskBroadcast();
 
 		assertTrue(server.calls.isEmpty());
 		assertNull(taskStatus("c1"));
+		assertTrue(query(app, "SELECT id FROM upload_img").isEmpty());
 		assertArrayEquals(new int[]{2}, statuses(UploadImgService.ACTION_UPLOAD_TASK));
+
+		saveTask(app, "c1", "u1", recruit, null);
+		service.startCommand(0, 2);
+		idleUntil(() -> items(UploadImgService.ACTION_UPLOAD_TASK).size() == 2);
+		assertNull(taskStatus("c1"));
 	}
 
 	@Test
