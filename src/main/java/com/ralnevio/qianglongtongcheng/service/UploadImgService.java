@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ralnevio.qianglongtongcheng.base.BaseApplication;
+import com.ralnevio.qianglongtongcheng.config.Constant;
 import com.ralnevio.qianglongtongcheng.core.http.HttpConfig;
 import com.ralnevio.qianglongtongcheng.core.utils.NetUtil;
 import com.ralnevio.qianglongtongcheng.core.utils.OLog;
@@ -93,14 +94,14 @@ public class UploadImgService extends Service{
 				TaskInfoEntity infoEntity = TaskInfoDB.getInstance(this).queryObjByTaskId(tie.getTaskId(), tie.getUserId(), tie.getTasktype());
 				if(infoEntity != null){
 					OLog.d("test", "更改任务发布状态");
-					infoEntity.setTaskStatus(3);
+					infoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 					TaskInfoDB.getInstance(this).update(infoEntity);
 					
 					UploadItem uploadItem = new UploadItem();
 					uploadItem.setUserId(infoEntity.getUserId());
 					uploadItem.setType(infoEntity.getTasktype());
 					uploadItem.setTaskId(infoEntity.getTaskId());
-					uploadItem.setStatus(3);
+					uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 					sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);
 				}
 				return;
@@ -125,7 +126,7 @@ public class UploadImgService extends Service{
 					//保存任务信息
 					taskImgMap.put(taskInfoEntity.getTaskId()+"_"+taskInfoEntity.getTasktype(), stack);
 					//更改任务状态
-					taskInfoEntity.setTaskStatus(1);
+					taskInfoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOADING);
 					TaskInfoDB.getInstance(this).update(taskInfoEntity);
 					// Only one image is in flight at a time. The next pop happens in
 					// onDataPostExecute after a successful upload.
@@ -135,7 +136,7 @@ public class UploadImgService extends Service{
 					//移除数据在做处理
 					taskImgMap.remove(taskInfoEntity.getTaskId()+"_"+taskInfoEntity.getTasktype());
 					//更改任务状态
-					taskInfoEntity.setTaskStatus(2);
+					taskInfoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_SUCCESS);
 					TaskInfoDB.getInstance(this).update(taskInfoEntity);
 					setPostSuccess(taskInfoEntity);
 				}
@@ -152,7 +153,7 @@ public class UploadImgService extends Service{
 			protected void onPreExecute() {
 				super.onPreExecute();
 				UploadImgEntity mUploadImgEntity = getUploadImgInfo();
-				mUploadImgEntity.setUploadStatus(1);
+				mUploadImgEntity.setUploadStatus(Constant.ImgUploadType.UPLOADSTATU_UPLOADING);
 				ImgUploadDB.getInstance(UploadImgService.this).update(mUploadImgEntity);
 				
 				uitem.setUserId(this.getTaskInfo().getUserId());
@@ -170,7 +171,7 @@ public class UploadImgService extends Service{
 				UploadItem uploadItem = new UploadItem();
 				// Status 4 with process 0 marks the start of one image upload. Status 1 is then
 				// sent with each progress value.
-				uploadItem.setStatus(4);
+				uploadItem.setStatus(Constant.ImgUploadType.UPLOADSTATU_UPLOAD_START);
 				uploadItem.setUserId(this.getTaskInfo().getUserId());
 				uploadItem.setTaskId(this.getTaskInfo().getTaskId());
 				uploadItem.setTasksubId(String.valueOf(this.getUploadImgInfo().getId()));
@@ -183,7 +184,7 @@ public class UploadImgService extends Service{
 			@Override
 			public void onDataProgressUpdate(Integer process) {
 				UploadItem uploadItem = new UploadItem();
-				uploadItem.setStatus(1);
+				uploadItem.setStatus(Constant.ImgUploadType.UPLOADSTATU_UPLOADING);
 				uploadItem.setUserId(this.getTaskInfo().getUserId());
 				uploadItem.setTaskId(this.getTaskInfo().getTaskId());
 				uploadItem.setTasksubId(String.valueOf(this.getUploadImgInfo().getId()));
@@ -201,10 +202,10 @@ public class UploadImgService extends Service{
 				UploadImgEntity mUploadImgEntity = getUploadImgInfo();
 				if("1".equals(isSuccess)){
 					//上传成功
-					mUploadImgEntity.setUploadStatus(2);
+					mUploadImgEntity.setUploadStatus(Constant.ImgUploadType.UPLOADSTATU_SUCCESS);
 					ImgUploadDB.getInstance(UploadImgService.this).update(mUploadImgEntity);
 
-					uitem.setStatus(2);
+					uitem.setStatus(Constant.ImgUploadType.UPLOADSTATU_SUCCESS);
 					sendBroadcast(ACTION_UPLOAD_IMG, ACTION_UPLOAD_IMG_DATA, uitem);
 					
 					OLog.d("test",mUploadImgEntity.getServerPicUrl()+"上传成功");
@@ -224,14 +225,14 @@ public class UploadImgService extends Service{
 					taskImgMap.remove(this.getTaskInfo().getTaskId()+"_"+this.getTaskInfo().getTasktype());
 					// On failure the images still on the stack are dropped along with the map
 					// entry. A later commitTask rebuilds the list from the database.
-					mUploadImgEntity.setUploadStatus(3);
+					mUploadImgEntity.setUploadStatus(Constant.ImgUploadType.UPLOADSTATU_UPLOAD_FAILRE);
 					ImgUploadDB.getInstance(UploadImgService.this).update(mUploadImgEntity);
 					
 					//更改任务状态
 					TaskInfoEntity infoEntity = TaskInfoDB.getInstance(UploadImgService.this).queryObjByTaskId(this.getTaskInfo().getTaskId(), this.getTaskInfo().getUserId(), this.getTaskInfo().getTasktype());
 					if(infoEntity != null){
 						OLog.d("test", "更改任务发布状态");
-						infoEntity.setTaskStatus(3);
+						infoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 						TaskInfoDB.getInstance(UploadImgService.this).update(infoEntity);
 					}
 					
@@ -240,7 +241,7 @@ public class UploadImgService extends Service{
 					
 					// The same item is sent on both actions, so both the task list and the image
 					// progress views see status 3.
-					uitem.setStatus(3);
+					uitem.setStatus(Constant.ImgUploadType.UPLOADSTATU_UPLOAD_FAILRE);
 					sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uitem);//更改任务状态
 					sendBroadcast(ACTION_UPLOAD_IMG, ACTION_UPLOAD_IMG_DATA, uitem);//更改状态
 				}
@@ -274,7 +275,7 @@ public class UploadImgService extends Service{
 			uploadItem.setUserId(taskInfoEntity.getUserId());
 			uploadItem.setType(taskInfoEntity.getTasktype());
 			uploadItem.setTaskId(taskInfoEntity.getTaskId());
-			uploadItem.setStatus(2);
+			uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_SUCCESS);
 			sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);//更改列表状态
 		}else{
 			setPost(taskInfoEntity);
@@ -300,7 +301,7 @@ public class UploadImgService extends Service{
 		public void handleMessage(Message msg) {
 			NetStatus info = (NetStatus)msg.obj;
 			switch (msg.what) {
-			case 1:{
+			case Constant.HandlerConstant.NET_GET_DATA_FOR_REMOTE_SUCCESS:{
 				//移除数据在做处理
 				if(this.mEntity != null){
 					taskImgMap.remove(this.mEntity.getTaskId()+"_"+this.mEntity.getTasktype());
@@ -328,7 +329,7 @@ public class UploadImgService extends Service{
 						uploadItem.setUserId(this.mEntity.getUserId());
 						uploadItem.setType(this.mEntity.getTasktype());
 						uploadItem.setTaskId(this.mEntity.getTaskId());
-						uploadItem.setStatus(2);
+						uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_SUCCESS);
 						sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);//更改列表状态
 					}else{
 						/**除去招聘和园子之外的发帖*/
@@ -385,7 +386,7 @@ public class UploadImgService extends Service{
 							//发帖
 							uploadItem.setTaskId(publishSetBean.bbsforumid);
 						}
-						uploadItem.setStatus(2);
+						uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_SUCCESS);
 						uploadItem.setBean(publishSetBean);
 						sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);//更改列表状态
 					}
@@ -398,14 +399,14 @@ public class UploadImgService extends Service{
 						TaskInfoEntity infoEntity = TaskInfoDB.getInstance(UploadImgService.this).queryObjByTaskId(this.mEntity.getTaskId(), this.mEntity.getUserId(), this.mEntity.getTasktype());
 						if(infoEntity != null){
 							OLog.d("test", "更改任务发布状态");
-							infoEntity.setTaskStatus(3);
+							infoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 							TaskInfoDB.getInstance(UploadImgService.this).update(infoEntity);
 							
 							UploadItem uploadItem = new UploadItem();
 							uploadItem.setUserId(infoEntity.getUserId());
 							uploadItem.setType(infoEntity.getTasktype());
 							uploadItem.setTaskId(infoEntity.getTaskId());
-							uploadItem.setStatus(3);
+							uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 							sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);
 						}
 					}
@@ -414,7 +415,7 @@ public class UploadImgService extends Service{
 			}
 			// Case 2 is the request failure path. It marks the task as status 3 and broadcasts
 			// that, just like a failed reply.
-			case 2:{
+			case Constant.HandlerConstant.NET_GET_DATA_FOR_REMOTE_FAILURE:{
 				OLog.d("test","任务发布失败了");
 				if(this.mEntity != null){
 					//移除数据在做处理
@@ -423,14 +424,14 @@ public class UploadImgService extends Service{
 					TaskInfoEntity infoEntity = TaskInfoDB.getInstance(UploadImgService.this).queryObjByTaskId(this.mEntity.getTaskId(), this.mEntity.getUserId(), this.mEntity.getTasktype());
 					if(infoEntity != null){
 						OLog.d("test", "更改任务发布状态");
-						infoEntity.setTaskStatus(3);
+						infoEntity.setTaskStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 						TaskInfoDB.getInstance(UploadImgService.this).update(infoEntity);
 						
 						UploadItem uploadItem = new UploadItem();
 						uploadItem.setUserId(infoEntity.getUserId());
 						uploadItem.setType(infoEntity.getTasktype());
 						uploadItem.setTaskId(infoEntity.getTaskId());
-						uploadItem.setStatus(3);
+						uploadItem.setStatus(Constant.TaskUploadType.TASK_UPLOADSTATU_UPLOAD_FAILRE);
 						sendBroadcast(ACTION_UPLOAD_TASK, ACTION_UPLOAD_TASK_DATA, uploadItem);
 					}
 				}
@@ -455,7 +456,7 @@ public class UploadImgService extends Service{
 				param.getParams(), 
 				PublishSetBean.class, 
 				false, 
-				16389, 
+				Constant.ResponseConstant.APP_FORUM_PUBLISH, 
 				handler);
 	}
 	
@@ -488,7 +489,7 @@ public class UploadImgService extends Service{
 				param.getParams(), 
 				PublishSetBean.class, 
 				false, 
-				16389, 
+				Constant.ResponseConstant.APP_FORUM_PUBLISH, 
 				handler);
 	}
 	
