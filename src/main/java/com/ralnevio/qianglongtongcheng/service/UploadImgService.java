@@ -46,7 +46,7 @@ public class UploadImgService extends Service{
 	public static final String ACTION_UPLOAD_TASK_DATA = "com.ralnevio.qianglongtongcheng.UploadImgService.ACTION_UPLOAD_TASK_DATA";
 	
 	public static final String INTNET_PARAM_DATA = "com.ralnevio.qianglongtongcheng.INTNET_PARAM_DATA_TASKID";
-	private LocalBroadcastManager mInstance;
+	private LocalBroadcastManager mLocalBroadcastManager;
 	private Map<String,Stack<UploadImgEntity>> taskImgMap = new HashMap<String, Stack<UploadImgEntity>>();//记录上传任务状态
 	private Handler tmpHandler = new Handler();
 	
@@ -68,7 +68,7 @@ public class UploadImgService extends Service{
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		mInstance = LocalBroadcastManager.getInstance(this);		
+		mLocalBroadcastManager = LocalBroadcastManager.getInstance(this);		
 	}
 	
 	@Override
@@ -494,12 +494,12 @@ public class UploadImgService extends Service{
 	}
 	
 	/**
-	 * Broadcasts stay inside this process through LocalBroadcastManager. mInstance is set in
-	 * onCreate, which runs before any onStartCommand.
+	 * Broadcasts stay inside this process through LocalBroadcastManager. mLocalBroadcastManager is
+	 * set in onCreate, which runs before any onStartCommand.
 	 */
 	private void sendBroadcast(String action,String tag,UploadItem uploadItem){
 		Intent intent = new Intent(action);
 		intent.putExtra(tag, uploadItem);
-		mInstance.sendBroadcast(intent);
+		mLocalBroadcastManager.sendBroadcast(intent);
 	}
 }
