@@ -398,10 +398,8 @@ public class WebSiteUtils {
      * @param turnType, 站点型
      */
     public static String getInformationIndexWxPath(int turnType) {
-        String url = "";
         // These are mini-program page paths, not web URLs, so no server base is prepended.
-        url = "pages/redirect/redirect?type=" + turnType;
-        return url;
+        return "pages/redirect/redirect?type=" + turnType;
     }
 
     public static String getInformationIndexWxPath(int turnType, String groupId, String plateId) {

@@ -79,8 +79,7 @@ public class WheelViewUtils {
     }
 
     public static String nowYear(){
-        SimpleDateFormat format = new SimpleDateFormat("yyyy");
-        return format.format(new Date());
+        return new SimpleDateFormat("yyyy").format(new Date());
     }
 
     /**
